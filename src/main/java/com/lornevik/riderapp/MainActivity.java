@@ -5,6 +5,10 @@ import android.util.Log;
 
 import com.codegulp.invokeapp.RNInvokeApp;
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactPackage;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Hosts the React Native UI; the logic for this screen lives in the JavaScript component named
@@ -19,6 +23,11 @@ public class MainActivity extends ReactActivity {
   @Override
   protected String getMainComponentName() {
     return "RiderApp";
+  }
+
+  @Override
+  protected List<ReactPackage> getPackages() {
+    return Collections.<ReactPackage>singletonList(new RingtonePackage());
   }
 
   @Override

@@ -25,8 +25,9 @@ public class NotificationServiceExtension implements  OneSignal.OSRemoteNotifica
     Uri notifSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
     if (notifSound==null)
       notifSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-    // Replaces the previous reference, so an earlier tone that is still playing can no longer be
-    // stopped through this field.
+    // Stops the previous tone before replacing it, so that no tone rings on out of reach.
+    if (ringtone != null)
+      ringtone.stop();
     ringtone = RingtoneManager.getRingtone(context, notifSound);
     ringtone.play();
   }

@@ -27,7 +27,7 @@ public class MainActivity extends ReactActivity {
 
   @Override
   protected List<ReactPackage> getPackages() {
-    return Collections.<ReactPackage>singletonList(new RingtonePackage());
+    return Collections.singletonList(new RingtonePackage());
   }
 
   @Override

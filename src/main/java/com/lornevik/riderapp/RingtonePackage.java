@@ -13,7 +13,7 @@ import java.util.List;
 public class RingtonePackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    return Arrays.<NativeModule>asList(new RingtoneModule(reactContext), new RingtonePlayOrStop(reactContext),
+    return Arrays.asList(new RingtoneModule(reactContext), new RingtonePlayOrStop(reactContext),
         new NotificationReceiveEvent() {
           @Override
           public String getName() {
